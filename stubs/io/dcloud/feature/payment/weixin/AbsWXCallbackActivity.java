@@ -1,0 +1,13 @@
+// Stand-in for the io.dcloud SDK class: closes itself.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle state) {
+    super.onCreate(state);
+    finish();
+  }
+}
